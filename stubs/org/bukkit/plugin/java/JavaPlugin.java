@@ -24,7 +24,7 @@ public abstract class JavaPlugin {
         JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
         plugin.onEnable();
         for (String name : args) {
-            plugin.onCommand(new Player(), () -> name, name, new String[0]);
+            plugin.onCommand(name.startsWith("/") ? new Player() : new CommandSender() {}, () -> name.replace("/", ""), name, new String[0]);
         }
         plugin.onDisable();
     }

@@ -21,7 +21,7 @@ public class testsystem extends JavaPlugin {
 
     public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
 
-        Player p = (Player) sender;
+        if (!(sender instanceof Player p)) return false;
 //         /med
 
         if (cmd.getName().equalsIgnoreCase("med")) {
